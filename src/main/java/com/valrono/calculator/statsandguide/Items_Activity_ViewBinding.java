@@ -95,7 +95,7 @@ public class Items_Activity_ViewBinding implements Unbinder {
       }
     });
     // onMIvBackClicked takes no arguments, so the clicked view is not passed on.
-    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onMIvBackClicked'");
+    view = Utils.findRequiredView(source, R.id.m_iv_back, "method 'onMIvBackClicked'");
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

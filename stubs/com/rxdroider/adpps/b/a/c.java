@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's key interfaces (com.rxdroider.adpps, served by no registry).
+package com.rxdroider.adpps.b.a;
+
+public interface c {
+    String developerID();
+    String appID();
+}
