@@ -165,6 +165,7 @@ public class CrateOpen_Activity extends ActivityADpps implements Costumes_Adapte
                         CostumePojo pojo = new CostumePojo(po);
                         mCostumePojos.add(pojo);
                     }
+                    if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppCostumer", patchVersionServer).apply();
                     mCostumesAdapter = new Costumes_Adapter(CrateOpen_Activity.this, mCostumePojos);
                     mCostumesAdapter.setCostumeClick(CrateOpen_Activity.this);
                     mRvItems.setAdapter(mCostumesAdapter);

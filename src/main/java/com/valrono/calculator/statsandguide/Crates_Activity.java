@@ -119,6 +119,7 @@ public class Crates_Activity extends ActivityADpps implements Crates_Adapter.Cra
                         CratePojo pojo = new CratePojo(po);
                         mCratePojos.add(pojo);
                     }
+                    if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppCrates", patchVersionServer).apply();
                     mCratesAdapter = new Crates_Adapter(Crates_Activity.this ,mCratePojos);
                     mCratesAdapter.setCrateClick(Crates_Activity.this);
                     mRvItems.setAdapter(mCratesAdapter);

@@ -248,6 +248,7 @@ public class Items_Activity extends ActivityADpps {
                         EquipmentPojo mEquipmentPojo = new EquipmentPojo(object);
                         mEquipmentPojos.add(mEquipmentPojo);
                     }
+                    if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppEquipment", patchVersionServer).apply();
                     // Headers are inserted in ascending index order, so each index already counts
                     // the headers added before it. Example: "ARMORED VESTS" at 6 follows
                     // "HEADGEAR" plus five rows. Index 7 onward then holds three vests, "BELTS" at
@@ -315,6 +316,7 @@ public class Items_Activity extends ActivityADpps {
                         AttachsPojo mAttachsPojo = new AttachsPojo(object);
                         mAttachsPojos.add(mAttachsPojo);
                     }
+                    if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppAttach", patchVersionServer).apply();
                     // These indices give 11 muzzle rows (1 to 11), 3 foregrips (13 to 15), 6
                     // scopes (17 to 22) and 12 magazines (24 to 35), with stocks after 36. At
                     // least 32 server rows are required for index 36 to be valid.
@@ -372,6 +374,7 @@ public class Items_Activity extends ActivityADpps {
                         ConsumablesPojo mConsumablesPojo = new ConsumablesPojo(object);
                         mConsumablesPojos.add(mConsumablesPojo);
                     }
+                    if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppConsumables", patchVersionServer).apply();
                     // These indices give 3 boosters (1 to 3) and 3 healing rows (5 to 7), with the
                     // rest after "MISC." at 8. At least 6 server rows are required.
                     mConsumablesPojos.add(0, new ConsumablesPojo("BOOSTERS"));
@@ -428,6 +431,7 @@ public class Items_Activity extends ActivityADpps {
                         AmmuPojo mAmmuPojo = new AmmuPojo(object);
                         mAmmuPojos.add(mAmmuPojo);
                     }
+                    if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppAmmo", patchVersionServer).apply();
                     mAmmuAdapter = new Ammu_Adapter(Items_Activity.this,
                             mAmmuPojos);
                     mRvItems.setAdapter(mAmmuAdapter);
@@ -468,6 +472,7 @@ public class Items_Activity extends ActivityADpps {
                         VehiclesPojo mVehiclesPojo = new VehiclesPojo(object);
                         mVehiclesPojos.add(mVehiclesPojo);
                     }
+                    if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppVehicles", patchVersionServer).apply();
                     // "WATER" at 9 leaves 8 land vehicles at indices 1 to 8. At least 8 server
                     // rows are required.
                     mVehiclesPojos.add(0, new VehiclesPojo("LAND"));

@@ -192,6 +192,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
                         WeaponsPojo weaponsPojo=new WeaponsPojo(po);
                         mWeaponsPojos.add(weaponsPojo);
                     }
+                    if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppWeapons", patchVersionServer).apply();
 
                     mWeaponAdapter = new Weapon_Adapter(Weapons_Activity.this,mWeaponsPojos);
                     mWeaponAdapter.setWeaponClick(Weapons_Activity.this);
@@ -274,6 +275,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
                             ThrowPojo throwPojo=new ThrowPojo(po);
                             mThrowPojos.add(throwPojo);
                         }
+                        if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppThrowable", patchVersionServer).apply();
 
                         mThrowAdapter = new Throw_Adapter(Weapons_Activity.this,mThrowPojos);
                         mRvWeapons.setAdapter(mThrowAdapter);
@@ -334,6 +336,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
                             MeleePojo meleePojo=new MeleePojo(po);
                             mMeleePojos.add(meleePojo);
                         }
+                        if (!patchVersionServer.equals("no_version")) mSharedPreferences.edit().putString("patchVersionAppMelee", patchVersionServer).apply();
 
                         mMeleeAdapter = new Melee_Adapter(Weapons_Activity.this,mMeleePojos);
                         mRvWeapons.setAdapter(mMeleeAdapter);

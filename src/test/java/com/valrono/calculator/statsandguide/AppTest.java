@@ -64,9 +64,9 @@ public abstract class AppTest {
 
     /** The row view at a position, laid out as the list shows it. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(50000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 50000);
+        int size = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY);
+        list.measure(size, size);
+        list.layout(0, 0, 20000, 20000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
