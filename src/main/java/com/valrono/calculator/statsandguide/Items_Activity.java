@@ -221,6 +221,7 @@ public class Items_Activity extends ActivityADpps {
     private void loadRVEquipment() {
 
         mEquipmentPojos = new ArrayList<>();
+        final ArrayList<EquipmentPojo> equipmentPojos = mEquipmentPojos;
         patchVersionAppEquipment = mSharedPreferences.getString("patchVersionAppEquipment", "0");
         // Network is preferred only when a real server version differs from the stored one. With
         // the "0" default, any first load with a reachable server goes to the network.
@@ -243,6 +244,9 @@ public class Items_Activity extends ActivityADpps {
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
+                // A later tap has started another load or chosen another tab, so this answer
+                // is dropped.
+                if (equipmentPojos != mEquipmentPojos || catOpen != 1) return;
                 if (e == null) {
                     for (ParseObject object : objects) {
                         EquipmentPojo mEquipmentPojo = new EquipmentPojo(object);
@@ -294,6 +298,7 @@ public class Items_Activity extends ActivityADpps {
      */
     private void loadRVAttchs() {
         mAttachsPojos = new ArrayList<>();
+        final ArrayList<AttachsPojo> attachsPojos = mAttachsPojos;
         patchVersionAppAttach = mSharedPreferences.getString("patchVersionAppAttach", "0");
         boolean up_Version_DB = !patchVersionServer.equals(patchVersionAppAttach) &&
                 !patchVersionServer.equals("no_version");
@@ -311,6 +316,7 @@ public class Items_Activity extends ActivityADpps {
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
+                if (attachsPojos != mAttachsPojos || catOpen != 2) return;
                 if (e == null) {
                     for (ParseObject object : objects) {
                         AttachsPojo mAttachsPojo = new AttachsPojo(object);
@@ -352,6 +358,7 @@ public class Items_Activity extends ActivityADpps {
 
     private void loadRVConsumables() {
         mConsumablesPojos = new ArrayList<>();
+        final ArrayList<ConsumablesPojo> consumablesPojos = mConsumablesPojos;
         patchVersionAppConsumables = mSharedPreferences.getString("patchVersionAppConsumables", "0");
         boolean up_Version_DB = !patchVersionServer.equals(patchVersionAppConsumables) &&
                 !patchVersionServer.equals("no_version");
@@ -369,6 +376,7 @@ public class Items_Activity extends ActivityADpps {
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
+                if (consumablesPojos != mConsumablesPojos || catOpen != 3) return;
                 if (e == null) {
                     for (ParseObject object : objects) {
                         ConsumablesPojo mConsumablesPojo = new ConsumablesPojo(object);
@@ -410,10 +418,12 @@ public class Items_Activity extends ActivityADpps {
      */
     private void loadRVAmmu() {
         mAmmuPojos = new ArrayList<>();
+        final ArrayList<AmmuPojo> ammuPojos = mAmmuPojos;
         patchVersionAppAmmo = mSharedPreferences.getString("patchVersionAppAmmo", "0");
         boolean up_Version_DB = !patchVersionServer.equals(patchVersionAppAmmo) &&
                 !patchVersionServer.equals("no_version");
         ParseQuery<ParseObject> query = ParseQuery.getQuery("Ammunition");
+        query.orderByAscending("IDs");
         if (up_Version_DB) {
             query.setCachePolicy(ParseQuery.CachePolicy.NETWORK_ELSE_CACHE);
         } else {
@@ -426,6 +436,7 @@ public class Items_Activity extends ActivityADpps {
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
+                if (ammuPojos != mAmmuPojos || catOpen != 4) return;
                 if (e == null) {
                     for (ParseObject object : objects) {
                         AmmuPojo mAmmuPojo = new AmmuPojo(object);
@@ -449,6 +460,7 @@ public class Items_Activity extends ActivityADpps {
 
     private void loadRVVehicles() {
         mVehiclesPojos = new ArrayList<>();
+        final ArrayList<VehiclesPojo> vehiclesPojos = mVehiclesPojos;
 
         patchVersionAppVehicles = mSharedPreferences.getString("patchVersionAppVehicles", "0");
         boolean up_Version_DB = !patchVersionServer.equals(patchVersionAppVehicles) &&
@@ -467,6 +479,7 @@ public class Items_Activity extends ActivityADpps {
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
+                if (vehiclesPojos != mVehiclesPojos || catOpen != 5) return;
                 if (e == null) {
                     for (ParseObject object : objects) {
                         VehiclesPojo mVehiclesPojo = new VehiclesPojo(object);
@@ -534,7 +547,8 @@ public class Items_Activity extends ActivityADpps {
 
 
     /**
-     * Only records the tab and reloads; openCategory also does the highlighting.
+     * Records the tab and reloads; openCategory also does the highlighting. Before loadVersion
+     * has set patchVersionServer, the tab is only recorded, and loadVersion then opens it.
      */
     @OnClick({R.id.ly_cat1, R.id.ly_cat2, R.id.ly_cat3, R.id.ly_cat4, R.id.ly_cat5})
     public void onViewClicked(View view) {
@@ -556,7 +570,7 @@ public class Items_Activity extends ActivityADpps {
                 break;
         }
 
-        openCategory();
+        if (patchVersionServer != null) openCategory();
     }
 
     @OnClick(R.id.m_iv_back)

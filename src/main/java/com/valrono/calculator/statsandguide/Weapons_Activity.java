@@ -72,6 +72,10 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
      */
     String patchVersionAppThrowable, patchVersionAppWeapons, patchVersionServer, patchVersionAppMelee;
     SharedPreferences mSharedPreferences;
+    /**
+     * Name of the category tapped last; a query answer for another category is dropped.
+     */
+    String typeOpen;
     ArrayList<ThrowPojo> mThrowPojos;
     Throw_Adapter mThrowAdapter;
     Melee_Adapter mMeleeAdapter;
@@ -138,6 +142,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
             twp.setSelected(false);
         }
         typeWeaponPojo.setSelected(true);
+        typeOpen=typeWeaponPojo.getTypeName();
         mTypeWeaponAdapter.notifyDataSetChanged();
 
         if (typeWeaponPojo.getTypeName().equals("Melee")){
@@ -168,6 +173,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
         // Weapons are fetched again on every category tap; only throwables and melee keep an
         // in-memory list.
         mWeaponsPojos=new ArrayList<>();
+        final ArrayList<WeaponsPojo> weaponsPojos=mWeaponsPojos;
 
         ParseQuery<ParseObject> query = ParseQuery.getQuery("Weapons");
         query.whereEqualTo("Type", typeName);
@@ -185,6 +191,8 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
         }
         query.findInBackground(new FindCallback<ParseObject>() {
             public void done(List<ParseObject> weaponsList, ParseException e) {
+                // A later tap has started another load or chosen another category.
+                if (weaponsPojos!=mWeaponsPojos || !typeName.equals(typeOpen)) return;
                 // An error here includes an offline query with nothing cached.
                 if (e == null) {
 
@@ -242,8 +250,8 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
     }
 
     private void loadRvThrows() {
-        // The list is created before the query runs. After the first attempt, later taps reuse
-        // whatever the list holds and do not query again.
+        // The list is created before the query runs. Later taps reuse whatever the list holds and
+        // do not query again, unless the query failed or its answer came after another tap.
         if (mThrowPojos==null){
 
             mThrowPojos=new ArrayList<>();
@@ -270,6 +278,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
             query10.findInBackground(new FindCallback<ParseObject>() {
 
                 public void done(List<ParseObject> PObjectList, ParseException e) {
+                    if (!"Throwable".equals(typeOpen)){ mThrowPojos=null; return; }
                     if (e == null) {
                         for (ParseObject po: PObjectList){
                             ThrowPojo throwPojo=new ThrowPojo(po);
@@ -286,6 +295,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
                         }
 
                     } else {
+                        mThrowPojos=null;
                         Toast.makeText(Weapons_Activity.this, "You need internet connection", Toast.LENGTH_SHORT).show();
                         mRvWeapons.setAdapter(null);
                     }
@@ -331,6 +341,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
             query10.findInBackground(new FindCallback<ParseObject>() {
 
                 public void done(List<ParseObject> meleeList, ParseException e) {
+                    if (!"Melee".equals(typeOpen)){ mMeleePojos=null; return; }
                     if (e == null) {
                         for (ParseObject po: meleeList){
                             MeleePojo meleePojo=new MeleePojo(po);
@@ -347,6 +358,7 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
                         }
 
                     } else {
+                        mMeleePojos=null;
                         Toast.makeText(Weapons_Activity.this, "You need internet connection", Toast.LENGTH_SHORT).show();
                         mRvWeapons.setAdapter(null);
                     }

@@ -48,6 +48,12 @@ public abstract class AppTest {
         }
     }
 
+    /** Idles a while more, so that every answer already asked for arrives. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     static <T extends Activity> T open(Class<T> screen) {
         return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
     }

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 6: items in five tabs, with header rows where the code inserts them. */
 public class ItemsTest extends AppTest {
@@ -63,5 +65,22 @@ public class ItemsTest extends AppTest {
         RecyclerView list = tab(screen, 1);
         assertEquals("LEVEL 1", WeaponsTest.text(row(list, 1), R.id.tv_level));
         assertEquals(View.INVISIBLE, row(list, 4).findViewById(R.id.tv_level).getVisibility());
+    }
+
+    @Test
+    public void quickTapsOpenTheTappedTabOnce() {
+        ActivityController<Items_Activity> controller = Robolectric.buildActivity(Items_Activity.class).create().start().resume();
+        Items_Activity screen = controller.get();
+        // Tapped before the patch version arrives: the tab opens once it does.
+        screen.findViewById(R.id.ly_cat2).performClick();
+        controller.visible();
+        assertEquals("0 MUZZLE > Compensator (AR, S12K); 12 FOREGRIPS > Vertical Foregrip; 16 SCOPES > Red Dot Sight; "
+                + "23 MAGAZINE > Extended Mag (AR, S12K); 36 STOCKS > Tactical Stock; ", headers(screen.mRvItems));
+        assertEquals(screen.getResources().getColor(R.color.catActiva), screen.mTvAttachments.getCurrentTextColor());
+        // Tapped twice before the first answer: its rows are listed once.
+        tap(screen.findViewById(R.id.ly_cat3));
+        tap(screen.findViewById(R.id.ly_cat3));
+        settle();
+        assertEquals("0 BOOSTERS > Energy Drink; 4 HEALING > Bandage; 8 MISC. > Gas Can; ", headers(screen.mRvItems));
     }
 }

@@ -98,6 +98,17 @@ public class WeaponsTest extends AppTest {
         assertEquals(Weapons_Activity.class.getName(), next(detail).getComponent().getClassName());
     }
 
+    @Test
+    public void quickTapsListTheLastCategoryAlone() {
+        Weapons_Activity screen = open(Weapons_Activity.class);
+        filled(screen.mRvWeapons);
+        View rifles = row(screen.mRvTypes, 1), shotguns = row(screen.mRvTypes, 2);
+        rifles.performClick();
+        tap(shotguns);
+        settle();
+        assertEQ("[S1897, S686]", names(screen.mRvWeapons));
+    }
+
     static void assertEQ(String expected, List<String> actual) {
         assertEquals(expected, actual.toString());
     }
