@@ -170,9 +170,8 @@ public class CrateOpen_Activity extends ActivityADpps implements Costumes_Adapte
                     mCostumesAdapter.setCostumeClick(CrateOpen_Activity.this);
                     mRvItems.setAdapter(mCostumesAdapter);
                     mRvItems.setHasFixedSize(true);
-                    // One span, orientation 1 (vertical), not reversed, which gives a
-                    // single-column list.
-                    mRvItems.setLayoutManager(new GridLayoutManager(CrateOpen_Activity.this, 1, 1, false));
+                    // One vertical span, not reversed, which gives a single-column list.
+                    mRvItems.setLayoutManager(new GridLayoutManager(CrateOpen_Activity.this, 1, GridLayoutManager.VERTICAL, false));
                 } else {
                     Toast.makeText(CrateOpen_Activity.this, "You need internet connection", Toast.LENGTH_SHORT).show();
                     // On failure the list is emptied, not left showing old items.

@@ -124,9 +124,8 @@ public class Crates_Activity extends ActivityADpps implements Crates_Adapter.Cra
                     mCratesAdapter.setCrateClick(Crates_Activity.this);
                     mRvItems.setAdapter(mCratesAdapter);
                     mRvItems.setHasFixedSize(true);
-                    // One span, orientation 1 (vertical), not reversed, which gives a
-                    // single-column list.
-                    mRvItems.setLayoutManager(new GridLayoutManager(Crates_Activity.this, 1, 1, false));
+                    // One vertical span, not reversed, which gives a single-column list.
+                    mRvItems.setLayoutManager(new GridLayoutManager(Crates_Activity.this, 1, GridLayoutManager.VERTICAL, false));
                 } else {
                     Toast.makeText(Crates_Activity.this, "You need internet connection", Toast.LENGTH_SHORT).show();
                     // On failure the list is emptied, not left showing old items.

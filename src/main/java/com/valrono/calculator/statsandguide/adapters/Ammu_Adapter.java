@@ -1,6 +1,7 @@
 package com.valrono.calculator.statsandguide.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
@@ -61,8 +62,7 @@ public class Ammu_Adapter extends RecyclerView.Adapter<Ammu_Adapter.ItemViewHold
         int drawableResourceId = context.getResources().getIdentifier(stringHelper, "mipmap",
                 context.getPackageName());
         Glide.with(context).load(drawableResourceId).into(holder.iv_item);
-        // -1 is 0xFFFFFFFF, opaque white.
-        setText(holder.tv_name,mAmmuPojos.get(position).getName(),18,tf,-1);
+        setText(holder.tv_name,mAmmuPojos.get(position).getName(),18,tf,Color.WHITE);
         setText(holder.tv_desc,mAmmuPojos.get(position).getDesc(),22,tf,context.getResources().getColor(R.color.white2));
     }
     private void setText(TextView view, String atxt, int divider, Typeface tf, int color) {

@@ -1,6 +1,7 @@
 package com.valrono.calculator.statsandguide.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
@@ -65,9 +66,8 @@ public class Attachs_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof TittleViewHolder) {
-            // A header row reads only getCatName from the pojo at its position. -1 is opaque
-            // white.
-            setText(((TittleViewHolder) holder).tv_uppname,mAttachsPojos.get(position).getCatName(),12,tf,-1);
+            // A header row reads only getCatName from the pojo at its position.
+            setText(((TittleViewHolder) holder).tv_uppname,mAttachsPojos.get(position).getCatName(),12,tf,Color.WHITE);
         }else if (holder instanceof ItemViewHolder) {
             ItemViewHolder mItemViewHolder = (ItemViewHolder) holder;
 
@@ -83,7 +83,7 @@ public class Attachs_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             int drawableResourceId = context.getResources().getIdentifier(stringHelper, "mipmap",
                     context.getPackageName());
             Glide.with(context).load(drawableResourceId).into(mItemViewHolder.iv_item);
-            setText(mItemViewHolder.tv_name,mAttachsPojos.get(position).getName(),20,tf,-1);
+            setText(mItemViewHolder.tv_name,mAttachsPojos.get(position).getName(),20,tf,Color.WHITE);
             // A null or "-" prop hides its line. Both branches set visibility because a recycled
             // holder keeps the state from its previous row. INVISIBLE, unlike GONE, keeps the
             // space, so the other props stay in place.

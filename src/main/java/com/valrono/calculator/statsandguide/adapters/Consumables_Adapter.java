@@ -1,6 +1,7 @@
 package com.valrono.calculator.statsandguide.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
@@ -64,8 +65,8 @@ public class Consumables_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof TittleViewHolder) {
-            // A header uses only getCatName. -1 is opaque white.
-            setText(((TittleViewHolder) holder).tv_uppname,mConsumablesPojos.get(position).getCatName(),12,tf,-1);
+            // A header uses only getCatName.
+            setText(((TittleViewHolder) holder).tv_uppname,mConsumablesPojos.get(position).getCatName(),12,tf,Color.WHITE);
         }else if (holder instanceof ItemViewHolder) {
             ItemViewHolder mItemViewHolder = (ItemViewHolder) holder;
 
@@ -76,7 +77,7 @@ public class Consumables_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
             int drawableResourceId = context.getResources().getIdentifier(stringHelper, "mipmap",
                     context.getPackageName());
             Glide.with(context).load(drawableResourceId).into(mItemViewHolder.iv_item);
-            setText(mItemViewHolder.tv_name,mConsumablesPojos.get(position).getName(),20,tf,-1);
+            setText(mItemViewHolder.tv_name,mConsumablesPojos.get(position).getName(),20,tf,Color.WHITE);
             // The cast value gets " CAST TIME" appended, so "8s" shows as "8s CAST TIME".
             setText(mItemViewHolder.tv_cast,mConsumablesPojos.get(position).getCast()+" CAST TIME",24,tf,context.getResources().getColor(R.color.white2));
             setText(mItemViewHolder.tv_desc,mConsumablesPojos.get(position).getDesc(),26,tf,context.getResources().getColor(R.color.white3));

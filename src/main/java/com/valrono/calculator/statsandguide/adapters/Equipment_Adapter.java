@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,11 +111,11 @@ public class Equipment_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Unit 0 sets the size in raw pixels: screen width divided by scale, using integer division. A
+     * The size is in raw pixels: screen width divided by scale, using integer division. A
      * 1080 px wide screen with scale 26 gives 41 px, so a larger scale means smaller text.
      */
     private void setStyle(TextView textView, int scale, Typeface typeface, int color) {
-        textView.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / scale);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / scale);
         textView.setTextColor(color);
         textView.setTypeface(typeface);
     }
@@ -124,7 +125,7 @@ public class Equipment_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * size is 90 px.
      */
     private void setText(TextView textView, String location, int scale, Typeface typeface, int color) {
-        textView.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / scale);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / scale);
         textView.setTextColor(color);
         textView.setTypeface(typeface);
         textView.setText(location);

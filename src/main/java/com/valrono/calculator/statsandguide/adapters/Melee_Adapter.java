@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,9 +52,9 @@ public class Melee_Adapter extends RecyclerView.Adapter<Melee_Adapter.ItemViewHo
         int id = context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
         Glide.with(context).load(id).into(holder.iv_weapon);
 
-        // Every view is restyled on each bind because recycled holders keep their old state. Unit
-        // 0 means raw pixels: width / 26 gives 41 px on a 1080 px screen.
-        holder.tv_overview.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        // Every view is restyled on each bind because recycled holders keep their old state. Sizes
+        // are raw pixels: width / 26 gives 41 px on a 1080 px screen.
+        holder.tv_overview.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         // The section headers (overview and misc) are drawn bold; labels and values use the plain
         // face.
         holder.tv_overview.setTypeface(tf, Typeface.BOLD);
@@ -61,52 +62,52 @@ public class Melee_Adapter extends RecyclerView.Adapter<Melee_Adapter.ItemViewHo
 
         // The name uses the smaller divisor 20, so it is larger than the other text: 54 px on a
         // 1080 px screen.
-        holder.tv_name.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 20);
+        holder.tv_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 20);
         holder.tv_name.setText(mMeleePojos.get(i).getName());
         holder.tv_name.setTypeface(tf);
         holder.tv_name.setTextColor(Color.WHITE);
 
-        holder.tv_misc.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_misc.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_misc.setTypeface(tf, Typeface.BOLD);
         holder.tv_misc.setTextColor(Color.WHITE);
 
-        holder.tv_damage.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_damage.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_damage.setTypeface(tf);
         holder.tv_damage.setTextColor(Color.WHITE);
-        holder.tv_damageNumber.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_damageNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_damageNumber.setTypeface(tf);
         holder.tv_damageNumber.setTextColor(Color.WHITE);
         // All stat values go through setTexts so the -1 sentinel is handled in one place.
         setTexts(holder.tv_damageNumber, mMeleePojos.get(i).getDamage());
 
-        holder.tv_impact.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_impact.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_impact.setTypeface(tf);
         holder.tv_impact.setTextColor(Color.WHITE);
-        holder.tv_impactNumber.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_impactNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_impactNumber.setTypeface(tf);
         holder.tv_impactNumber.setTextColor(Color.WHITE);
         setTexts(holder.tv_impactNumber, mMeleePojos.get(i).getImpact());
 
-        holder.tv_hitrange.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_hitrange.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_hitrange.setTypeface(tf);
         holder.tv_hitrange.setTextColor(Color.WHITE);
-        holder.tv_hitrangeNumber.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_hitrangeNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_hitrangeNumber.setTypeface(tf);
         holder.tv_hitrangeNumber.setTextColor(Color.WHITE);
         setTexts(holder.tv_hitrangeNumber, mMeleePojos.get(i).getHitRangeLeeway());
 
-        holder.tv_pickupdelay.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_pickupdelay.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_pickupdelay.setTypeface(tf);
         holder.tv_pickupdelay.setTextColor(Color.WHITE);
-        holder.tv_pickupdelayNumber.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_pickupdelayNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_pickupdelayNumber.setTypeface(tf);
         holder.tv_pickupdelayNumber.setTextColor(Color.WHITE);
         setTexts(holder.tv_pickupdelayNumber, mMeleePojos.get(i).getPickupDelay());
 
-        holder.tv_readydelay.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_readydelay.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_readydelay.setTypeface(tf);
         holder.tv_readydelay.setTextColor(Color.WHITE);
-        holder.tv_readydelayNumber.setTextSize(0, context.getResources().getDisplayMetrics().widthPixels / 26);
+        holder.tv_readydelayNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / 26);
         holder.tv_readydelayNumber.setTypeface(tf);
         holder.tv_readydelayNumber.setTextColor(Color.WHITE);
         setTexts(holder.tv_readydelayNumber, mMeleePojos.get(i).getReadyDelay());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,50 +123,49 @@ public class Throw_Adapter  extends RecyclerView.Adapter<Throw_Adapter.ItemViewH
 
         Glide.with(context).load(resID).into(itemViewHolder.iv_weapon);
 
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size is in raw pixels, scaled to screen
-        // width with integer division: 1080 / 26 = 41 px.
-        itemViewHolder.tv_overview.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        // The size is in raw pixels, scaled to screen width with integer division: 1080 / 26 = 41 px.
+        itemViewHolder.tv_overview.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_overview.setTypeface(tf, Typeface.BOLD);
         itemViewHolder.tv_overview.setTextColor(Color.WHITE);
 
         // The name uses a larger divisor step, 1080 / 20 = 54 px, and regular weight. The header
         // rows are bold.
-        itemViewHolder.tv_name.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/20);
+        itemViewHolder.tv_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/20);
         itemViewHolder.tv_name.setTypeface(tf);
         itemViewHolder.tv_name.setTextColor(Color.WHITE);
        itemViewHolder.tv_name.setText(mThrowPojos.get(i).getName());
 
-        itemViewHolder.tv_misc.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_misc.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_misc.setTypeface(tf, Typeface.BOLD);
         itemViewHolder.tv_misc.setTextColor(Color.WHITE);
 
 
-        itemViewHolder.tv_throwtime.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_throwtime.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_throwtime.setTypeface(tf);
         itemViewHolder.tv_throwtime.setTextColor(Color.WHITE);
 
-        itemViewHolder.tv_throwtimeNumber.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_throwtimeNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_throwtimeNumber.setTypeface(tf);
         itemViewHolder.tv_throwtimeNumber.setTextColor(Color.WHITE);
         // Numeric stats go through setTexts so that -1 shows as "-".
         setTexts(itemViewHolder.tv_throwtimeNumber, mThrowPojos.get(i).getThrowTime());
 
 
-        itemViewHolder.tv_throwcd.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_throwcd.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_throwcd.setTypeface(tf);
         itemViewHolder.tv_throwcd.setTextColor(Color.WHITE);
 
-        itemViewHolder.tv_throwcdNumber.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_throwcdNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_throwcdNumber.setTypeface(tf);
         itemViewHolder.tv_throwcdNumber.setTextColor(Color.WHITE);
         setTexts(itemViewHolder.tv_throwcdNumber, mThrowPojos.get(i).getThrowCD());
 
 
-        itemViewHolder.tv_firedelay.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_firedelay.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_firedelay.setTypeface(tf);
         itemViewHolder.tv_firedelay.setTextColor(Color.WHITE);
 
-        itemViewHolder.tv_firedelayNumber.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_firedelayNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_firedelayNumber.setTypeface(tf);
         itemViewHolder.tv_firedelayNumber.setTextColor(Color.WHITE);
         setTexts(itemViewHolder.tv_firedelayNumber, mThrowPojos.get(i).getFireDelay());
@@ -173,54 +173,54 @@ public class Throw_Adapter  extends RecyclerView.Adapter<Throw_Adapter.ItemViewH
 
 
 
-        itemViewHolder.tv_activationlimit.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_activationlimit.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_activationlimit.setTypeface(tf);
         itemViewHolder.tv_activationlimit.setTextColor(Color.WHITE);
 
-        itemViewHolder.tv_activationlimitNumber.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_activationlimitNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_activationlimitNumber.setTypeface(tf);
         itemViewHolder.tv_activationlimitNumber.setTextColor(Color.WHITE);
         setTexts(itemViewHolder.tv_activationlimitNumber, mThrowPojos.get(i).getActivationLimit());
 
 
 
-        itemViewHolder.tv_detonation.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_detonation.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_detonation.setTypeface(tf);
         itemViewHolder.tv_detonation.setTextColor(Color.WHITE);
 
-        itemViewHolder.tv_detonationNumber.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_detonationNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_detonationNumber.setTypeface(tf);
         itemViewHolder.tv_detonationNumber.setTextColor(Color.WHITE);
        // Detonation is set directly, without the -1 to "-" mapping that the other values get.
        itemViewHolder.tv_detonationNumber.setText(mThrowPojos.get(i).getDetonation());
 
-        itemViewHolder.tv_explosiondelay.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_explosiondelay.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_explosiondelay.setTypeface(tf);
         itemViewHolder.tv_explosiondelay.setTextColor(Color.WHITE);
 
-        itemViewHolder.tv_explosiondelayNumber.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_explosiondelayNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_explosiondelayNumber.setTypeface(tf);
         itemViewHolder.tv_explosiondelayNumber.setTextColor(Color.WHITE);
         setTexts(itemViewHolder.tv_explosiondelayNumber, mThrowPojos.get(i).getExplosionDelay());
 
 
 
-        itemViewHolder.tv_pickupdelay.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_pickupdelay.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_pickupdelay.setTypeface(tf);
         itemViewHolder.tv_pickupdelay.setTextColor(Color.WHITE);
 
-        itemViewHolder.tv_pickupdelayNumber.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_pickupdelayNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_pickupdelayNumber.setTypeface(tf);
         itemViewHolder.tv_pickupdelayNumber.setTextColor(Color.WHITE);
         setTexts(itemViewHolder.tv_pickupdelayNumber, mThrowPojos.get(i).getPickupDelay());
 
 
 
-        itemViewHolder.tv_readydelay.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_readydelay.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_readydelay.setTypeface(tf);
         itemViewHolder.tv_readydelay.setTextColor(Color.WHITE);
 
-        itemViewHolder.tv_readydelayNumber.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/26);
+        itemViewHolder.tv_readydelayNumber.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/26);
         itemViewHolder.tv_readydelayNumber.setTypeface(tf);
         itemViewHolder.tv_readydelayNumber.setTextColor(Color.WHITE);
         setTexts(itemViewHolder.tv_readydelayNumber, mThrowPojos.get(i).getReadyDelay());

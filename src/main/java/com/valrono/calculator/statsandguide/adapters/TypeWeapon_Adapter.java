@@ -3,6 +3,7 @@ package com.valrono.calculator.statsandguide.adapters;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public class TypeWeapon_Adapter extends RecyclerView.Adapter<TypeWeapon_Adapter.
 
 
         // Pixel size scaled to width: 1080 / 18 = 60 px.
-        itemViewHolder.tv_type.setTextSize(0,context.getResources().getDisplayMetrics().widthPixels/18);
+        itemViewHolder.tv_type.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels/18);
         itemViewHolder.tv_type.setText(mTypeWeaponPojos.get(i).getTypeName());
         itemViewHolder.tv_type.setTypeface(tf);
 
