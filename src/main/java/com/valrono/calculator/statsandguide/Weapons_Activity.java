@@ -264,23 +264,23 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
                 appNeedsToDownloadNetwork=false;
             }
 
-            ParseQuery<ParseObject> query10 = ParseQuery.getQuery("Throwables");
-            query10.orderByAscending("ID");
+            ParseQuery<ParseObject> query = ParseQuery.getQuery("Throwables");
+            query.orderByAscending("ID");
             if (appNeedsToDownloadNetwork){
-                query10.setCachePolicy(ParseQuery.CachePolicy.NETWORK_ELSE_CACHE);
+                query.setCachePolicy(ParseQuery.CachePolicy.NETWORK_ELSE_CACHE);
             }else {
                 if (GeneralUtils.isOnline(this)){
-                    query10.setCachePolicy(ParseQuery.CachePolicy.CACHE_ELSE_NETWORK);
+                    query.setCachePolicy(ParseQuery.CachePolicy.CACHE_ELSE_NETWORK);
                 }else {
-                    query10.setCachePolicy(ParseQuery.CachePolicy.CACHE_ONLY);
+                    query.setCachePolicy(ParseQuery.CachePolicy.CACHE_ONLY);
                 }
             }
-            query10.findInBackground(new FindCallback<ParseObject>() {
+            query.findInBackground(new FindCallback<ParseObject>() {
 
-                public void done(List<ParseObject> PObjectList, ParseException e) {
+                public void done(List<ParseObject> throwList, ParseException e) {
                     if (!"Throwable".equals(typeOpen)){ mThrowPojos=null; return; }
                     if (e == null) {
-                        for (ParseObject po: PObjectList){
+                        for (ParseObject po: throwList){
                             ThrowPojo throwPojo=new ThrowPojo(po);
                             mThrowPojos.add(throwPojo);
                         }
@@ -327,18 +327,18 @@ public class Weapons_Activity extends ActivityADpps implements TypeWeapon_Adapte
                 appNeedsToDownloadNetwork=false;
             }
 
-            ParseQuery<ParseObject> query10 = ParseQuery.getQuery("Melee");
-            query10.orderByAscending("ID");
+            ParseQuery<ParseObject> query = ParseQuery.getQuery("Melee");
+            query.orderByAscending("ID");
             if (appNeedsToDownloadNetwork){
-                query10.setCachePolicy(ParseQuery.CachePolicy.NETWORK_ELSE_CACHE);
+                query.setCachePolicy(ParseQuery.CachePolicy.NETWORK_ELSE_CACHE);
             }else {
                 if (GeneralUtils.isOnline(this)){
-                    query10.setCachePolicy(ParseQuery.CachePolicy.CACHE_ELSE_NETWORK);
+                    query.setCachePolicy(ParseQuery.CachePolicy.CACHE_ELSE_NETWORK);
                 }else {
-                    query10.setCachePolicy(ParseQuery.CachePolicy.CACHE_ONLY);
+                    query.setCachePolicy(ParseQuery.CachePolicy.CACHE_ONLY);
                 }
             }
-            query10.findInBackground(new FindCallback<ParseObject>() {
+            query.findInBackground(new FindCallback<ParseObject>() {
 
                 public void done(List<ParseObject> meleeList, ParseException e) {
                     if (!"Melee".equals(typeOpen)){ mMeleePojos=null; return; }

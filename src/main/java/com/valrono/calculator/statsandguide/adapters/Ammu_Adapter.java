@@ -65,14 +65,14 @@ public class Ammu_Adapter extends RecyclerView.Adapter<Ammu_Adapter.ItemViewHold
         setText(holder.tv_name,mAmmuPojos.get(position).getName(),18,tf,Color.WHITE);
         setText(holder.tv_desc,mAmmuPojos.get(position).getDesc(),22,tf,context.getResources().getColor(R.color.white2));
     }
-    private void setText(TextView view, String atxt, int divider, Typeface tf, int color) {
+    private void setText(TextView view, String text, int divider, Typeface tf, int color) {
         // The pixel size scales with screen width and uses integer division, so a 1080 px wide
         // screen with divider 22 gives 49 px.
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / divider);
         view.setTextColor(color);
         view.setTypeface(tf);
 
-        view.setText(atxt);
+        view.setText(text);
     }
     @Override
     public int getItemCount() {

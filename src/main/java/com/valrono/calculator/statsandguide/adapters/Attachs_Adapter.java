@@ -117,14 +117,14 @@ public class Attachs_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         view.setTypeface(tf);
 
     }
-    private void setText(TextView view, String atxt, int divider, Typeface tf, int color) {
+    private void setText(TextView view, String text, int divider, Typeface tf, int color) {
         // The pixel size is widthPixels / divider, truncated. For example, 1080 / 24 gives 45 px
         // and 1080 / 20 gives 54 px.
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / divider);
         view.setTextColor(color);
         view.setTypeface(tf);
 
-        view.setText(atxt);
+        view.setText(text);
     }
     @Override
     public int getItemCount() {

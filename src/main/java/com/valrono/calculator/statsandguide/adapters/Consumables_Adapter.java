@@ -90,13 +90,13 @@ public class Consumables_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
         view.setTypeface(tf);
 
     }
-    private void setText(TextView view, String atxt, int divider, Typeface tf, int color) {
+    private void setText(TextView view, String text, int divider, Typeface tf, int color) {
         // The pixel size comes from screen width and is truncated: 1080 / 26 gives 41 px.
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / divider);
         view.setTextColor(color);
         view.setTypeface(tf);
 
-        view.setText(atxt);
+        view.setText(text);
     }
     @Override
     public int getItemCount() {

@@ -46,8 +46,8 @@ public class Costumes_Adapter extends RecyclerView.Adapter<Costumes_Adapter.Item
     /**
      * All colours are resolved once here, so binding a row does not repeat the resource lookups.
      */
-    public Costumes_Adapter(Context mcontext, List<CostumePojo> mCostumePojos) {
-        this.context = mcontext;
+    public Costumes_Adapter(Context context, List<CostumePojo> mCostumePojos) {
+        this.context = context;
         this.mCostumePojos = mCostumePojos;
         tf = FontCache.get(context, "hh2.ttf");
         colorWhite = context.getResources().getColor(R.color.white);

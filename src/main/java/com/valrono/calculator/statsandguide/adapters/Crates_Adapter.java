@@ -38,8 +38,8 @@ public class Crates_Adapter extends RecyclerView.Adapter<Crates_Adapter.ItemView
     public void setCrateClick(CrateClick crateClick){
         this.mCrateClick=crateClick;
     }
-    public Crates_Adapter(Context mcontext, List<CratePojo> mCratePojos) {
-        this.context = mcontext;
+    public Crates_Adapter(Context context, List<CratePojo> mCratePojos) {
+        this.context = context;
         this.mCratePojos = mCratePojos;
         tf = FontCache.get(context, "hh2.ttf");
     }

@@ -124,11 +124,11 @@ public class Equipment_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Same sizing rule as setStyle, plus it sets the text. With scale 12 on a 1080 px screen the
      * size is 90 px.
      */
-    private void setText(TextView textView, String location, int scale, Typeface typeface, int color) {
+    private void setText(TextView textView, String text, int scale, Typeface typeface, int color) {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDisplayMetrics().widthPixels / scale);
         textView.setTextColor(color);
         textView.setTypeface(typeface);
-        textView.setText(location);
+        textView.setText(text);
     }
 
     @Override

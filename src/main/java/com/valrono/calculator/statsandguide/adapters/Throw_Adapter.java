@@ -34,9 +34,9 @@ public class Throw_Adapter  extends RecyclerView.Adapter<Throw_Adapter.ItemViewH
     List<ThrowPojo> mThrowPojos;
     Context context;
 
-    public Throw_Adapter(Context context, List<ThrowPojo> listAmmunition) {
+    public Throw_Adapter(Context context, List<ThrowPojo> throwPojos) {
         this.context=context;
-        this.mThrowPojos=listAmmunition;
+        this.mThrowPojos=throwPojos;
         // The typeface is loaded once here and reused for every bind, rather than fetched per row.
         tf = FontCache.get(context, "hh2.ttf");
     }

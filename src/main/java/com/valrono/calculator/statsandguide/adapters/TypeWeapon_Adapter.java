@@ -28,9 +28,9 @@ public class TypeWeapon_Adapter extends RecyclerView.Adapter<TypeWeapon_Adapter.
     List<TypeWeaponPojo> mTypeWeaponPojos;
     Context context;
 
-    public TypeWeapon_Adapter(Context context, List<TypeWeaponPojo> listAmmunition) {
+    public TypeWeapon_Adapter(Context context, List<TypeWeaponPojo> typeWeaponPojos) {
         this.context=context;
-        this.mTypeWeaponPojos=listAmmunition;
+        this.mTypeWeaponPojos=typeWeaponPojos;
         tf = FontCache.get(context, "hh2.ttf");
     }
 

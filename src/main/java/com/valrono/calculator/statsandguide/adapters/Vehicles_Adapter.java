@@ -65,15 +65,15 @@ public class Vehicles_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
 
-        if(holder1 instanceof TittleViewHolder){
-            TittleViewHolder Holder = (TittleViewHolder) holder1;
+        if(viewHolder instanceof TittleViewHolder){
+            TittleViewHolder holder = (TittleViewHolder) viewHolder;
             // Header rows read only getCatName, so the list holds an entry at every header
             // position too.
-            setText(Holder.tv_uppname,mVehiclesPojos.get(position).getCatName(), 12,tf, Color.WHITE);
-        } else if(holder1 instanceof ItemViewHolder){
-            ItemViewHolder holder = (ItemViewHolder) holder1;
+            setText(holder.tv_uppname,mVehiclesPojos.get(position).getCatName(), 12,tf, Color.WHITE);
+        } else if(viewHolder instanceof ItemViewHolder){
+            ItemViewHolder holder = (ItemViewHolder) viewHolder;
             // Turns the display name into a mipmap resource name, e.g. "Big Car (X-2)" becomes
             // "big_car_x2". Characters other than spaces, hyphens and brackets pass through
             // unchanged.

@@ -145,11 +145,11 @@ public class Weapon_Adapter extends RecyclerView.Adapter<Weapon_Adapter.ItemView
      * -1 marks a missing value and shows as "-". Any other number, zero or negative, is shown as
      * is.
      */
-    private void setTexts(TextView textView, int stability) {
-        if (stability == -1) {
+    private void setTexts(TextView textView, int number) {
+        if (number == -1) {
             textView.setText("-");
         } else {
-            textView.setText(stability + "");
+            textView.setText(number + "");
         }
     }
 
