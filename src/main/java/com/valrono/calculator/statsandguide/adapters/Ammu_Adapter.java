@@ -42,9 +42,7 @@ public class Ammu_Adapter extends RecyclerView.Adapter<Ammu_Adapter.ItemViewHold
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cv_item_ammu, parent, false);
-        ItemViewHolder itemViewHolder = new ItemViewHolder(itemView);
-
-        return itemViewHolder;
+        return new ItemViewHolder(itemView);
     }
 
     @Override

@@ -103,8 +103,7 @@ public class Throw_Adapter  extends RecyclerView.Adapter<Throw_Adapter.ItemViewH
         // attachToRoot is false because RecyclerView adds the view itself. The parent is passed
         // only so the layout params resolve.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cv_throws, viewGroup, false);
-        ItemViewHolder pvh = new ItemViewHolder(v);
-        return pvh;
+        return new ItemViewHolder(v);
     }
     Typeface tf;
 
@@ -114,11 +113,10 @@ public class Throw_Adapter  extends RecyclerView.Adapter<Throw_Adapter.ItemViewH
 
 
 
-        int resID;
         // The image is found by name: the name is lowercased and spaces become underscores, so
         // "Smoke Grenade" looks up mipmap "smoke_grenade". getIdentifier returns 0 when no mipmap
         // has that name.
-        resID = context.getResources().getIdentifier(mThrowPojos.get(i).getName().toLowerCase().replace(" ","_"), "mipmap",
+        int resID = context.getResources().getIdentifier(mThrowPojos.get(i).getName().toLowerCase().replace(" ","_"), "mipmap",
                 context.getPackageName());
 
         Glide.with(context).load(resID).into(itemViewHolder.iv_weapon);

@@ -67,8 +67,7 @@ public class TypeWeapon_Adapter extends RecyclerView.Adapter<TypeWeapon_Adapter.
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cv_typeweapon, viewGroup, false);
-        ItemViewHolder pvh = new ItemViewHolder(v);
-        return pvh;
+        return new ItemViewHolder(v);
     }
     Typeface tf;
 

@@ -51,8 +51,7 @@ public class Weapon_Adapter extends RecyclerView.Adapter<Weapon_Adapter.ItemView
     @Override
     public Weapon_Adapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cv_weapon, parent, false);
-        ItemViewHolder viewHolder = new ItemViewHolder(view);
-        return viewHolder;
+        return new ItemViewHolder(view);
 
     }
 
