@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import org.junit.Test;
 
-/** Back, the on-screen image and the system key alike, from the screens the job tests leave out. */
+/** Back, the on-screen image and the system key alike, from the screens the other tests leave out. */
 public class BackTest extends AppTest {
 
     static void assertBack(Activity screen, Integer backImage, Class<?> target) {

@@ -11,7 +11,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 and 9: crates, their links and their costumes. */
+/** Crates, their links and their costumes. */
 public class CratesTest extends AppTest {
 
     static CrateOpen_Activity crate(String name, int id) {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 6: items in five tabs, with header rows where the code inserts them. */
+/** Items in five tabs, with header rows where the code inserts them. */
 public class ItemsTest extends AppTest {
 
     /** Taps a tab, waits for its list and checks that it alone is highlighted. */

@@ -8,7 +8,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the two maps. */
+/** The two maps. */
 public class MapsTest extends AppTest {
 
     @Test

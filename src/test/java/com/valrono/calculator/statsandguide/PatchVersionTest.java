@@ -20,7 +20,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Scanner;
 
-/** Job 10: the patch version decides network-first or cache-first; offline reads the cache only. */
+/** The patch version decides network-first or cache-first; offline reads the cache only. */
 public class PatchVersionTest extends AppTest {
 
     /** Sets one field of the first row that matches, on the server, with the master key. */

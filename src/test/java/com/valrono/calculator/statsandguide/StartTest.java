@@ -10,7 +10,7 @@ import com.parse.ParseQuery;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3: start-up, the start screen and the main menu. */
+/** Start-up, the start screen and the main menu. */
 public class StartTest extends AppTest {
 
     @Test

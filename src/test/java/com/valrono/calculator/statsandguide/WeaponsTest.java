@@ -14,7 +14,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4 and 5: weapons by category and a weapon's detail screen. */
+/** Weapons by category and a weapon's detail screen. */
 public class WeaponsTest extends AppTest {
 
     static String text(View row, int id) {
